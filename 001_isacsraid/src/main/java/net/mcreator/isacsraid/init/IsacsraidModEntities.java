@@ -3,12 +3,15 @@ package net.mcreator.isacsraid.init;
 import net.mcreator.isacsraid.entity.ArcherEntity;
 import net.mcreator.isacsraid.entity.ArmouredpillagerEntity;
 import net.mcreator.isacsraid.entity.ArmouredvindicatorEntity;
+import net.mcreator.isacsraid.entity.DungeonsmonstrosityEntity;
 import net.mcreator.isacsraid.entity.ElitepillagerEntity;
 import net.mcreator.isacsraid.entity.ExplosiveredstonebombEntity;
 import net.mcreator.isacsraid.entity.FootmanEntity;
 import net.mcreator.isacsraid.entity.HammergolemEntity;
 import net.mcreator.isacsraid.entity.HardobsidianEntity;
 import net.mcreator.isacsraid.entity.ObsidianmonstrosityEntity;
+import net.mcreator.isacsraid.entity.PresentgolemEntity;
+import net.mcreator.isacsraid.entity.RedstonecubeEntity;
 import net.mcreator.isacsraid.entity.RedstonegolemEntity;
 import net.mcreator.isacsraid.entity.RedstonemonstrosityEntity;
 import net.mcreator.isacsraid.entity.RoyalguardEntity;
@@ -84,6 +87,15 @@ public class IsacsraidModEntities {
 	public static final RegistryObject<EntityType<ArmouredpillagerEntity>> ARMOUREDPILLAGER = register("armouredpillager",
 			EntityType.Builder.<ArmouredpillagerEntity>m_20704_(ArmouredpillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ArmouredpillagerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DungeonsmonstrosityEntity>> DUNGEONSMONSTROSITY = register("dungeonsmonstrosity",
+			EntityType.Builder.<DungeonsmonstrosityEntity>m_20704_(DungeonsmonstrosityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DungeonsmonstrosityEntity::new).m_20719_().m_20699_(4f, 4f));
+	public static final RegistryObject<EntityType<RedstonecubeEntity>> REDSTONECUBE = register("redstonecube",
+			EntityType.Builder.<RedstonecubeEntity>m_20704_(RedstonecubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RedstonecubeEntity::new).m_20699_(1f, 1f));
+	public static final RegistryObject<EntityType<PresentgolemEntity>> PRESENTGOLEM = register("presentgolem",
+			EntityType.Builder.<PresentgolemEntity>m_20704_(PresentgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PresentgolemEntity::new).m_20699_(1.4f, 2.7f));
 
 	/**
 	 * The builder is captured and finished only when the registry calls the supplier. The same
@@ -112,6 +124,9 @@ public class IsacsraidModEntities {
 			SwordsmanEntity.init();
 			ArmouredvindicatorEntity.init();
 			ArmouredpillagerEntity.init();
+			DungeonsmonstrosityEntity.init();
+			RedstonecubeEntity.init();
+			PresentgolemEntity.init();
 		});
 	}
 
@@ -132,5 +147,8 @@ public class IsacsraidModEntities {
 		event.put(SWORDSMAN.get(), SwordsmanEntity.createAttributes().m_22265_());
 		event.put(ARMOUREDVINDICATOR.get(), ArmouredvindicatorEntity.createAttributes().m_22265_());
 		event.put(ARMOUREDPILLAGER.get(), ArmouredpillagerEntity.createAttributes().m_22265_());
+		event.put(DUNGEONSMONSTROSITY.get(), DungeonsmonstrosityEntity.createAttributes().m_22265_());
+		event.put(REDSTONECUBE.get(), RedstonecubeEntity.createAttributes().m_22265_());
+		event.put(PRESENTGOLEM.get(), PresentgolemEntity.createAttributes().m_22265_());
 	}
 }

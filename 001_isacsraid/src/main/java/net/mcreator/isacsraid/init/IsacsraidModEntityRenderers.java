@@ -1,6 +1,11 @@
 package net.mcreator.isacsraid.init;
 
+import net.mcreator.isacsraid.client.renderer.DungeonsmonstrosityRenderer;
 import net.mcreator.isacsraid.client.renderer.ElitepillagerRenderer;
+import net.mcreator.isacsraid.client.renderer.HammergolemRenderer;
+import net.mcreator.isacsraid.client.renderer.PresentgolemRenderer;
+import net.mcreator.isacsraid.client.renderer.RedstonecubeRenderer;
+import net.mcreator.isacsraid.client.renderer.RedstonegolemRenderer;
 import net.mcreator.isacsraid.client.renderer.RoyalguardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -16,11 +21,16 @@ import net.minecraftforge.fml.common.Mod;
 public class IsacsraidModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Only these four types get a renderer from this class. Both projectiles are drawn with
-		// ThrownItemRenderer.
+		// Both projectiles are drawn with ThrownItemRenderer; the GeckoLib types get their model
+		// and, where they have one, their glow layer.
 		event.registerEntityRenderer(IsacsraidModEntities.EXPLOSIVEREDSTONEBOMB.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(IsacsraidModEntities.ELITEPILLAGER.get(), ElitepillagerRenderer::new);
 		event.registerEntityRenderer(IsacsraidModEntities.ROYALGUARD.get(), RoyalguardRenderer::new);
 		event.registerEntityRenderer(IsacsraidModEntities.HARDOBSIDIAN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IsacsraidModEntities.DUNGEONSMONSTROSITY.get(), DungeonsmonstrosityRenderer::new);
+		event.registerEntityRenderer(IsacsraidModEntities.REDSTONECUBE.get(), RedstonecubeRenderer::new);
+		event.registerEntityRenderer(IsacsraidModEntities.PRESENTGOLEM.get(), PresentgolemRenderer::new);
+		event.registerEntityRenderer(IsacsraidModEntities.HAMMERGOLEM.get(), HammergolemRenderer::new);
+		event.registerEntityRenderer(IsacsraidModEntities.REDSTONEGOLEM.get(), RedstonegolemRenderer::new);
 	}
 }

@@ -1,13 +1,20 @@
 package net.mcreator.isacsraid.init;
 
 import net.mcreator.isacsraid.item.DungeonsswordItem;
+import net.mcreator.isacsraid.item.SolarzookaItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class IsacsraidModItems {
+	/**
+	 * Every entry below registers under the "isacsraid" namespace, so names must stay unique here.
+	 * Suppliers run later, at registration, not when this class loads.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "isacsraid");
 	/**
 	 * The egg takes the RegistryObject, not the EntityType, because the type may not be resolved
@@ -44,4 +51,30 @@ public class IsacsraidModItems {
 			() -> new ForgeSpawnEggItem(IsacsraidModEntities.ARMOUREDVINDICATOR, -10066330, -16777216, new Item.Properties()));
 	public static final RegistryObject<Item> ARMOUREDPILLAGER_SPAWN_EGG = REGISTRY.register("armouredpillager_spawn_egg",
 			() -> new ForgeSpawnEggItem(IsacsraidModEntities.ARMOUREDPILLAGER, -10066432, -10066330, new Item.Properties()));
+	public static final RegistryObject<Item> DUNGEONSMONSTROSITY_SPAWN_EGG = REGISTRY.register("dungeonsmonstrosity_spawn_egg",
+			() -> new ForgeSpawnEggItem(IsacsraidModEntities.DUNGEONSMONSTROSITY, -10066330, -3407872, new Item.Properties()));
+	/**
+	 * Block items take the block's registry id as their name, so the item and the block stay
+	 * paired by name.
+	 */
+	public static final RegistryObject<Item> SOLORINGBLOCK = block(IsacsraidModBlocks.SOLORINGBLOCK);
+	public static final RegistryObject<Item> SOLARZOOKA = REGISTRY.register("solarzooka", SolarzookaItem::new);
+	public static final RegistryObject<Item> REDSTONECUBE_SPAWN_EGG = REGISTRY.register("redstonecube_spawn_egg",
+			() -> new ForgeSpawnEggItem(IsacsraidModEntities.REDSTONECUBE, -2012598, -674214, new Item.Properties()));
+	public static final RegistryObject<Item> PRESENTGOLEM_SPAWN_EGG = REGISTRY.register("presentgolem_spawn_egg",
+			() -> new ForgeSpawnEggItem(IsacsraidModEntities.PRESENTGOLEM, -10092544, -256, new Item.Properties()));
+	public static final RegistryObject<Item> REDSTONEBOMBTEMPLATE = block(IsacsraidModBlocks.REDSTONEBOMBTEMPLATE);
+
+	/**
+	 * Shorthand for a block item with default properties.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		// block.get() sits inside the supplier because the block only exists after block
+		// registration has run.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+	}
 }

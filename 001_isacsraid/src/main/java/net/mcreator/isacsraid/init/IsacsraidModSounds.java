@@ -13,4 +13,5 @@ public class IsacsraidModSounds {
 	 * isacsraid:tankattack. They must stay identical so that lookups by either name agree.
 	 */
 	public static final RegistryObject<SoundEvent> TANKATTACK = REGISTRY.register("tankattack", () -> SoundEvent.m_262824_(new ResourceLocation("isacsraid", "tankattack")));
+	public static final RegistryObject<SoundEvent> IDLEREDST = REGISTRY.register("idleredst", () -> SoundEvent.m_262824_(new ResourceLocation("isacsraid", "idleredst")));
 }

@@ -35,8 +35,10 @@ public class IsacsraidModTabs {
 			tabData.m_246326_(IsacsraidModItems.SWORDSMAN_SPAWN_EGG.get());
 			tabData.m_246326_(IsacsraidModItems.ARMOUREDVINDICATOR_SPAWN_EGG.get());
 			tabData.m_246326_(IsacsraidModItems.ARMOUREDPILLAGER_SPAWN_EGG.get());
+			tabData.m_246326_(IsacsraidModItems.DUNGEONSMONSTROSITY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(IsacsraidModItems.SHIELDIGER_SPAWN_EGG.get());
+			tabData.m_246326_(IsacsraidModItems.SOLARZOOKA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(IsacsraidModItems.DUNGEONSSWORD.get());
 		}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not the real library (see README).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		private final EntityModelSet modelSet = new EntityModelSet();
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return this.modelSet.m_171103_(layer);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real library (see README).
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
+}
