@@ -46,10 +46,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : this.listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
-		return event.isCanceled();
 	}
 }

@@ -80,10 +80,6 @@ public abstract class Entity {
 		this.position = new Vec3(x, y, z);
 	}
 
-	public float m_146908_() {
-		return this.yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -44,14 +44,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return this.properties.category;
-	}
-
-	public boolean m_20672_() {
-		return this.properties.fireImmune;
-	}
-
 	public float m_20678_() {
 		return this.properties.width;
 	}

@@ -90,7 +90,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || this.m_9236_().m_5776_() || !this.m_6084_())
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (this.m_9236_().m_5776_() || !this.m_6084_())
 			return false;
 		this.m_21153_(this.health - amount);
 		if (this.health <= 0)
@@ -107,8 +108,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		this.m_8107_();
 	}

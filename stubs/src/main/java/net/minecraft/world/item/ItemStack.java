@@ -25,14 +25,6 @@ public final class ItemStack {
 		return this.item;
 	}
 
-	public boolean m_41619_() {
-		return this.item == null || this.count <= 0;
-	}
-
-	public int m_41613_() {
-		return this.count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}
