@@ -2,9 +2,11 @@ package net.mcreator.isacsraid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,13 +14,22 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.isacsraid.client.model.Modelredstonemonster;
 import net.mcreator.isacsraid.client.model.animations.sAnimation;
+import net.mcreator.isacsraid.client.renderer.ArcherRenderer;
+import net.mcreator.isacsraid.client.renderer.ArmouredpillagerRenderer;
+import net.mcreator.isacsraid.client.renderer.ArmouredvindicatorRenderer;
 import net.mcreator.isacsraid.client.renderer.DungeonsmonstrosityRenderer;
 import net.mcreator.isacsraid.client.renderer.ElitepillagerRenderer;
+import net.mcreator.isacsraid.client.renderer.FootmanRenderer;
 import net.mcreator.isacsraid.client.renderer.HammergolemRenderer;
+import net.mcreator.isacsraid.client.renderer.ObsidianmonstrosityRenderer;
 import net.mcreator.isacsraid.client.renderer.PresentgolemRenderer;
 import net.mcreator.isacsraid.client.renderer.RedstonecubeRenderer;
 import net.mcreator.isacsraid.client.renderer.RedstonegolemRenderer;
+import net.mcreator.isacsraid.client.renderer.RedstonemonstrosityRenderer;
 import net.mcreator.isacsraid.client.renderer.RoyalguardRenderer;
+import net.mcreator.isacsraid.client.renderer.ShieldigerRenderer;
+import net.mcreator.isacsraid.client.renderer.SwordsmanRenderer;
+import net.mcreator.isacsraid.client.renderer.WartankRenderer;
 import net.mcreator.isacsraid.entity.PresentgolemEntity;
 import net.mcreator.isacsraid.init.IsacsraidModEntities;
 import net.mcreator.isacsraid.init.IsacsraidModItems;
@@ -38,6 +49,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.cache.GeckoLibCache;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -50,11 +62,19 @@ public class ClientTest {
 
 	@Test
 	void everyEntityTypeGetsItsRendererFromTheHostContext() {
-		Map.<EntityType<?>, Class<?>>of(IsacsraidModEntities.EXPLOSIVEREDSTONEBOMB.get(), ThrownItemRenderer.class, IsacsraidModEntities.HARDOBSIDIAN.get(), ThrownItemRenderer.class,
-				IsacsraidModEntities.ELITEPILLAGER.get(), ElitepillagerRenderer.class, IsacsraidModEntities.ROYALGUARD.get(), RoyalguardRenderer.class, IsacsraidModEntities.DUNGEONSMONSTROSITY.get(),
-				DungeonsmonstrosityRenderer.class, IsacsraidModEntities.REDSTONECUBE.get(), RedstonecubeRenderer.class, IsacsraidModEntities.PRESENTGOLEM.get(), PresentgolemRenderer.class,
-				IsacsraidModEntities.HAMMERGOLEM.get(), HammergolemRenderer.class, IsacsraidModEntities.REDSTONEGOLEM.get(), RedstonegolemRenderer.class)
-				.forEach((type, rendererClass) -> assertInstanceOf(rendererClass, renderer(type), type.toString()));
+		Map<EntityType<?>, Class<?>> expected = Map.ofEntries(Map.entry(IsacsraidModEntities.EXPLOSIVEREDSTONEBOMB.get(), ThrownItemRenderer.class),
+				Map.entry(IsacsraidModEntities.HARDOBSIDIAN.get(), ThrownItemRenderer.class), Map.entry(IsacsraidModEntities.ELITEPILLAGER.get(), ElitepillagerRenderer.class),
+				Map.entry(IsacsraidModEntities.ROYALGUARD.get(), RoyalguardRenderer.class), Map.entry(IsacsraidModEntities.DUNGEONSMONSTROSITY.get(), DungeonsmonstrosityRenderer.class),
+				Map.entry(IsacsraidModEntities.REDSTONECUBE.get(), RedstonecubeRenderer.class), Map.entry(IsacsraidModEntities.PRESENTGOLEM.get(), PresentgolemRenderer.class),
+				Map.entry(IsacsraidModEntities.HAMMERGOLEM.get(), HammergolemRenderer.class), Map.entry(IsacsraidModEntities.REDSTONEGOLEM.get(), RedstonegolemRenderer.class),
+				Map.entry(IsacsraidModEntities.REDSTONEMONSTROSITY.get(), RedstonemonstrosityRenderer.class), Map.entry(IsacsraidModEntities.FOOTMAN.get(), FootmanRenderer.class),
+				Map.entry(IsacsraidModEntities.SHIELDIGER.get(), ShieldigerRenderer.class), Map.entry(IsacsraidModEntities.OBSIDIANMONSTROSITY.get(), ObsidianmonstrosityRenderer.class),
+				Map.entry(IsacsraidModEntities.WARTANK.get(), WartankRenderer.class), Map.entry(IsacsraidModEntities.ARCHER.get(), ArcherRenderer.class),
+				Map.entry(IsacsraidModEntities.SWORDSMAN.get(), SwordsmanRenderer.class), Map.entry(IsacsraidModEntities.ARMOUREDVINDICATOR.get(), ArmouredvindicatorRenderer.class),
+				Map.entry(IsacsraidModEntities.ARMOUREDPILLAGER.get(), ArmouredpillagerRenderer.class));
+		assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("isacsraid")).map(ForgeRegistries.ENTITY_TYPES::getValue).collect(Collectors.toSet()),
+				expected.keySet());
+		expected.forEach((type, rendererClass) -> assertInstanceOf(rendererClass, renderer(type), type.toString()));
 	}
 
 	@Test
@@ -89,6 +109,15 @@ public class ClientTest {
 		assertResources(IsacsraidModEntities.PRESENTGOLEM.get(), "presentgolem");
 		assertResources(IsacsraidModEntities.HAMMERGOLEM.get(), "hammergolem");
 		assertResources(IsacsraidModEntities.REDSTONEGOLEM.get(), "redstonegolem");
+		assertResources(IsacsraidModEntities.REDSTONEMONSTROSITY.get(), "redstonemonstrosity");
+		assertResources(IsacsraidModEntities.FOOTMAN.get(), "footman");
+		assertResources(IsacsraidModEntities.SHIELDIGER.get(), "shieldiger");
+		assertResources(IsacsraidModEntities.OBSIDIANMONSTROSITY.get(), "obsidianmonstrosity");
+		assertResources(IsacsraidModEntities.WARTANK.get(), "wartank");
+		assertResources(IsacsraidModEntities.ARCHER.get(), "archer");
+		assertResources(IsacsraidModEntities.SWORDSMAN.get(), "swordsman");
+		assertResources(IsacsraidModEntities.ARMOUREDVINDICATOR.get(), "armouredvindicator");
+		assertResources(IsacsraidModEntities.ARMOUREDPILLAGER.get(), "armouredpillager");
 	}
 
 	@Test
@@ -110,6 +139,8 @@ public class ClientTest {
 	private <T extends Entity> MultiBufferSource.BufferSource render(EntityRenderer<T> renderer, EntityType<T> type) {
 		MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
 		renderer.m_7392_(this.game.spawn(type, 0, 64, 0), 0, 0, new PoseStack(), bufferSource, LIGHT);
+		for (RenderType renderType : bufferSource.requested)
+			assertNotNull(getClass().getResource("/assets/isacsraid/" + renderType.texture().m_135815_()), renderType.toString());
 		return bufferSource;
 	}
 
@@ -138,6 +169,7 @@ public class ClientTest {
 		ResourceLocation entityModel = new ResourceLocation("isacsraid", "geo/entity/" + name + ".geo.json");
 		ResourceLocation entityAnimation = new ResourceLocation("isacsraid", "animations/entity/" + name + ".animation.json");
 		assertEquals(texture(name), model.getTextureResource(entity));
+		assertEquals(texture(name), render((GeoEntityRenderer<T>) renderer(type), type).requested.get(0).texture());
 		assertEquals(List.of(flatModel, flatAnimation), List.of(model.getModelResource(entity), model.getAnimationResource(entity)));
 		assertEquals(List.of(true, true), List.of(GeckoLibCache.getBakedModels().containsKey(flatModel), GeckoLibCache.getBakedAnimations().containsKey(flatAnimation)));
 		try {

@@ -40,9 +40,10 @@ import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.cache.GeckoLibCache;
 
 /**
- * Loads the mods named in META-INF/mods.toml from the classes beside it, as FML does: constructs
- * each @Mod class, registers the event bus subscribers for this side, then fires the registry,
- * setup, attribute, creative tab and, on a client, renderer events and the GeckoLib reload.
+ * Loads the mods named in META-INF/mods.toml from the classes beside it, as FML does: stops when
+ * that mod file has no pack.mcmeta, constructs each @Mod class, registers the event bus
+ * subscribers for this side, then fires the registry, setup, attribute, creative tab and, on a
+ * client, renderer events and the GeckoLib reload.
  */
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
@@ -59,7 +60,10 @@ public class ModLoader {
 			try (Reader reader = new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8)) {
 				config = new TomlParser().parse(reader);
 			}
-			List<Class<?>> classes = scan(Path.of(modsToml.toURI()).getParent().getParent());
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("The mod file " + root + " has no pack.mcmeta");
+			List<Class<?>> classes = scan(root);
 			for (Config mod : config.<List<Config>>get("mods")) {
 				String modId = mod.get("modId");
 				Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()

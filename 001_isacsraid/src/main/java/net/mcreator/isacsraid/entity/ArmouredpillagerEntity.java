@@ -26,6 +26,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ArmouredpillagerEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ArmouredpillagerEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ArmouredpillagerEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -37,10 +38,15 @@ public class ArmouredpillagerEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "armouredpillager");
 	}
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
