@@ -163,13 +163,14 @@ public class ClientTest {
 
 	private <T extends Entity & GeoAnimatable> void assertResources(EntityType<T> type, String name) {
 		T entity = this.game.spawn(type, 0, 64, 0);
-		GeoModel<T> model = ((GeoEntityRenderer<T>) renderer(type)).getGeoModel();
+		GeoEntityRenderer<T> renderer = (GeoEntityRenderer<T>) renderer(type);
+		GeoModel<T> model = renderer.getGeoModel();
 		ResourceLocation flatModel = new ResourceLocation("isacsraid", "geo/" + name + ".geo.json");
 		ResourceLocation flatAnimation = new ResourceLocation("isacsraid", "animations/" + name + ".animation.json");
 		ResourceLocation entityModel = new ResourceLocation("isacsraid", "geo/entity/" + name + ".geo.json");
 		ResourceLocation entityAnimation = new ResourceLocation("isacsraid", "animations/entity/" + name + ".animation.json");
 		assertEquals(texture(name), model.getTextureResource(entity));
-		assertEquals(texture(name), render((GeoEntityRenderer<T>) renderer(type), type).requested.get(0).texture());
+		assertEquals(texture(name), render(renderer, type).requested.get(0).texture());
 		assertEquals(List.of(flatModel, flatAnimation), List.of(model.getModelResource(entity), model.getAnimationResource(entity)));
 		assertEquals(List.of(true, true), List.of(GeckoLibCache.getBakedModels().containsKey(flatModel), GeckoLibCache.getBakedAnimations().containsKey(flatAnimation)));
 		try {
