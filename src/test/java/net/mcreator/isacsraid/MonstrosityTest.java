@@ -146,6 +146,15 @@ public class MonstrosityTest {
 			assertEquals(0, cycle(monstrosity));
 		}
 		assertTrue(game.all(AbstractArrow.class).isEmpty());
+		for (double step : new double[] { 20, 300 }) {
+			for (Mob monstrosity : monstrosities)
+				monstrosity.getPersistentData().m_128347_("IA", step);
+			game.tick(20);
+			for (Mob monstrosity : monstrosities)
+				assertEquals(step, cycle(monstrosity));
+		}
+		assertTrue(game.all(AbstractArrow.class).isEmpty());
+		assertEquals(3, game.all(Mob.class).size());
 	}
 
 	@Test

@@ -34,9 +34,11 @@ public class RedstonemonstrosityOnEntityTickUpdateProcedure {
 		InteractionResult spawnTimer = InteractionResult.PASS;
 		double chain = 0;
 		double chainwait = 0;
-		// attack cycle counter, advances only while the mob has a target
+		// attack cycle counter; it advances, and its stages run, only while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// At 20, five bombs are queued at delays 0, 3, 6, 9 and 12 ticks, because chainwait grows
 		// by 3 after each one is queued.

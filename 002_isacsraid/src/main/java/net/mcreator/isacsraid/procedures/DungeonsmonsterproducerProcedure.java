@@ -34,9 +34,11 @@ public class DungeonsmonsterproducerProcedure {
 		InteractionResult spawnTimer = InteractionResult.PASS;
 		double chain = 0;
 		double chainwait = 0;
-		// "IA" is the attack cycle timer; it only advances while the mob has a target
+		// "IA" is the attack cycle timer; it advances, and its stages run, only while the mob has a target
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+		} else {
+			return;
 		}
 		// The checks use exact equality, so each stage fires once per cycle. An "IA" set above 360
 		// elsewhere would never reset.
