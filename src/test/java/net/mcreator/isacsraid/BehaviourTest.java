@@ -26,7 +26,7 @@ import net.mcreator.isacsraid.procedures.DungeonsmonstrosityOnInitialEntitySpawn
 import net.mcreator.isacsraid.procedures.DungeonsmonstrosityPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.isacsraid.procedures.FootmanPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.isacsraid.procedures.FootmanThisEntityKillsAnotherOneProcedure;
-import net.mcreator.isacsraid.procedures.MonstrosityOnEntityTickUpdateobsidianProcedure;
+import net.mcreator.isacsraid.procedures.ObsidianmonstrosityOnEntityTickUpdateProcedure;
 import net.mcreator.isacsraid.procedures.RedstonegolemmProcedure;
 import net.mcreator.isacsraid.procedures.RedstonemonstrosityOnEntityTickUpdateProcedure;
 import net.mcreator.isacsraid.procedures.SolarzookaRightclickedProcedure;
@@ -262,7 +262,7 @@ public class BehaviourTest {
 			DungeonsmonstrosityPlayerCollidesWithThisEntityProcedure.execute(footman);
 			DungeonsmonstrosityOnInitialEntitySpawnProcedure.execute(footman);
 			RedstonemonstrosityOnEntityTickUpdateProcedure.execute(game.level, 0, 0, 0, null);
-			MonstrosityOnEntityTickUpdateobsidianProcedure.execute(game.level, null);
+			ObsidianmonstrosityOnEntityTickUpdateProcedure.execute(game.level, null);
 			DungeonsmonsterproducerProcedure.execute(game.level, 0, 0, 0, null);
 			RedstonegolemmProcedure.onEntityAttacked(null);
 			EntityAnimationFactory.onEntityTick(null);

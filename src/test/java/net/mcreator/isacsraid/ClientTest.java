@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.isacsraid.client.model.Modelredstonemonster;
-import net.mcreator.isacsraid.client.model.animations.sAnimation;
+import net.mcreator.isacsraid.client.model.animations.RedstonemonsterAnimation;
 import net.mcreator.isacsraid.client.renderer.ArcherRenderer;
 import net.mcreator.isacsraid.client.renderer.ArmouredpillagerRenderer;
 import net.mcreator.isacsraid.client.renderer.ArmouredvindicatorRenderer;
@@ -88,18 +88,18 @@ public class ClientTest {
 	@Test
 	void redstonemonsterLayerBakesEveryBoneTheAnimationsMove() {
 		ModelPart root = new EntityRendererProvider.Context().m_174023_(Modelredstonemonster.LAYER_LOCATION);
-		for (AnimationDefinition definition : List.of(sAnimation.idle, sAnimation.attack, sAnimation.walk, sAnimation.dead, sAnimation.shoot, sAnimation.summon))
+		for (AnimationDefinition definition : List.of(RedstonemonsterAnimation.idle, RedstonemonsterAnimation.attack, RedstonemonsterAnimation.walk, RedstonemonsterAnimation.dead, RedstonemonsterAnimation.shoot, RedstonemonsterAnimation.summon))
 			definition.boneAnimations().keySet().forEach(root::m_171324_);
 	}
 
 	@Test
 	void animationDefinitionsHaveTheirLengthLoopingAndChannels() {
-		assertDefinition(sAnimation.idle, 4.48F, true, 15, 18);
-		assertDefinition(sAnimation.attack, 3.36F, false, 17, 28);
-		assertDefinition(sAnimation.walk, 5.8F, true, 18, 29);
-		assertDefinition(sAnimation.dead, 1.6F, false, 12, 18);
-		assertDefinition(sAnimation.shoot, 1.8F, false, 9, 13);
-		assertDefinition(sAnimation.summon, 2.04F, false, 11, 18);
+		assertDefinition(RedstonemonsterAnimation.idle, 4.48F, true, 15, 18);
+		assertDefinition(RedstonemonsterAnimation.attack, 3.36F, false, 17, 28);
+		assertDefinition(RedstonemonsterAnimation.walk, 5.8F, true, 18, 29);
+		assertDefinition(RedstonemonsterAnimation.dead, 1.6F, false, 12, 18);
+		assertDefinition(RedstonemonsterAnimation.shoot, 1.8F, false, 9, 13);
+		assertDefinition(RedstonemonsterAnimation.summon, 2.04F, false, 11, 18);
 	}
 
 	@Test

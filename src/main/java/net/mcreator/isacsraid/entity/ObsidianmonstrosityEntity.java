@@ -1,7 +1,7 @@
 package net.mcreator.isacsraid.entity;
 
 import net.mcreator.isacsraid.init.IsacsraidModEntities;
-import net.mcreator.isacsraid.procedures.MonstrosityOnEntityTickUpdateobsidianProcedure;
+import net.mcreator.isacsraid.procedures.ObsidianmonstrosityOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -60,7 +60,7 @@ public class ObsidianmonstrosityEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		MonstrosityOnEntityTickUpdateobsidianProcedure.execute(this.m_9236_(), this);
+		ObsidianmonstrosityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	public void setControllerAnimation(String controller, String animation) {

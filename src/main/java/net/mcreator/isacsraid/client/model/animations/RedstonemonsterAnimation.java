@@ -5,7 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-public class sAnimation {
+public class RedstonemonsterAnimation {
 	/**
 	 * Calls m_232274_, as walk does. The value 4.48 equals the last key time of every multi-key
 	 * channel, and each of those channels has equal first and last keys, so the value at 4.48

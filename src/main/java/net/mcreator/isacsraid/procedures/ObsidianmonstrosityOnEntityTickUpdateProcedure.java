@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Blocks;
  * Drives a repeating attack script from the "IA" value in persistent data. Each step fires only
  * when the counter equals its value exactly.
  */
-public class MonstrosityOnEntityTickUpdateobsidianProcedure {
+public class ObsidianmonstrosityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
