@@ -7,11 +7,9 @@ import net.mcreator.isacsraid.init.IsacsraidModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,9 +29,8 @@ public class DungeonsmonsterproducerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult spawnTimer = InteractionResult.PASS;
-		double chain = 0;
-		double chainwait = 0;
+		int chain = 0;
+		int chainwait = 0;
 		// "IA" is the attack cycle timer; it advances, and its stages run, only while the mob has a target
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -45,23 +42,22 @@ public class DungeonsmonsterproducerProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			chain = 5;
 			// Five shots queued 3 ticks apart, at delays 0, 3, 6, 9 and 12.
-			for (int index0 = 0; index0 < (int) (chain); index0++) {
-				IsacsraidMod.queueServerWork((int) (chainwait), () -> {
-					if (entity instanceof DungeonsmonstrosityEntity) {
-						((DungeonsmonstrosityEntity) entity).setControllerAnimation("procedure", "shootmonster");
+			for (int index0 = 0; index0 < chain; index0++) {
+				IsacsraidMod.queueServerWork(chainwait, () -> {
+					if (entity instanceof DungeonsmonstrosityEntity _monstrosity) {
+						_monstrosity.setControllerAnimation("procedure", "shootmonster");
 					}
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// Projectiles are only spawned on the server side.
 					if (!projectileLevel.m_5776_()) {
 						// Damage 3, silent, no fire, no particles, pickup disallowed, piercing 1;
 						// knockback 0 is skipped.
 						Projectile _entityToSpawn = initArrowProjectile(
-								createArrowWeaponItemStack(new ExplosiveredstonebombEntity((EntityType<ExplosiveredstonebombEntity>) IsacsraidModEntities.EXPLOSIVEREDSTONEBOMB.get(), 0, 0, 0, projectileLevel), 0, (byte) 1),
-								entity, (float) 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+								createArrowWeaponItemStack(new ExplosiveredstonebombEntity(IsacsraidModEntities.EXPLOSIVEREDSTONEBOMB.get(), 0, 0, 0, projectileLevel), 0, (byte) 1),
+								entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// Spawns 0.1 below the shooter's eye height.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, 5);
+						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -98,32 +94,32 @@ public class DungeonsmonsterproducerProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 2));
-			if (entity instanceof DungeonsmonstrosityEntity) {
-				((DungeonsmonstrosityEntity) entity).setControllerAnimation("procedure", "roar");
+			if (entity instanceof DungeonsmonstrosityEntity _monstrosity) {
+				_monstrosity.setControllerAnimation("procedure", "roar");
 			}
 		}
 		// Four separate summons at the given position, each with its own random 0–360 rotation.
 		if (entity.getPersistentData().m_128459_("IA") == 300) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) IsacsraidModEntities.REDSTONECUBE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = IsacsraidModEntities.REDSTONECUBE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) IsacsraidModEntities.REDSTONECUBE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = IsacsraidModEntities.REDSTONECUBE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) IsacsraidModEntities.REDSTONECUBE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = IsacsraidModEntities.REDSTONECUBE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) IsacsraidModEntities.REDSTONECUBE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = IsacsraidModEntities.REDSTONECUBE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

@@ -10,8 +10,8 @@ public class DungeonsmonstrosityOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof DungeonsmonstrosityEntity) {
-			((DungeonsmonstrosityEntity) entity).setControllerAnimation("procedure", "animation");
+		if (entity instanceof DungeonsmonstrosityEntity _monstrosity) {
+			_monstrosity.setControllerAnimation("procedure", "animation");
 		}
 	}
 }

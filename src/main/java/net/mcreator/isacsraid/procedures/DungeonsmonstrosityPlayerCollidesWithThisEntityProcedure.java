@@ -10,8 +10,8 @@ public class DungeonsmonstrosityPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof DungeonsmonstrosityEntity) {
-			((DungeonsmonstrosityEntity) entity).setControllerAnimation("procedure", "roar");
+		if (entity instanceof DungeonsmonstrosityEntity _monstrosity) {
+			_monstrosity.setControllerAnimation("procedure", "roar");
 		}
 	}
 }

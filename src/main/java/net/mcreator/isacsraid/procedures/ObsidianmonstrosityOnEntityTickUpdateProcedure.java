@@ -5,11 +5,9 @@ import net.mcreator.isacsraid.entity.HardobsidianEntity;
 import net.mcreator.isacsraid.entity.ObsidianmonstrosityEntity;
 import net.mcreator.isacsraid.init.IsacsraidModEntities;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -28,9 +26,8 @@ public class ObsidianmonstrosityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult spawnTimer = InteractionResult.PASS;
-		double chain = 0;
-		double chainwait = 0;
+		int chain = 0;
+		int chainwait = 0;
 		// attack cycle counter; it advances, and its stages run, only while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -41,25 +38,24 @@ public class ObsidianmonstrosityOnEntityTickUpdateProcedure {
 		// by 3 after each one is queued.
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			chain = 5;
-			for (int index0 = 0; index0 < (int) (chain); index0++) {
-				IsacsraidMod.queueServerWork((int) chainwait, () -> {
-					if (entity instanceof ObsidianmonstrosityEntity) {
-						((ObsidianmonstrosityEntity) entity).setControllerAnimation("procedure", "obshoot");
+			for (int index0 = 0; index0 < chain; index0++) {
+				IsacsraidMod.queueServerWork(chainwait, () -> {
+					if (entity instanceof ObsidianmonstrosityEntity _monstrosity) {
+						_monstrosity.setControllerAnimation("procedure", "obshoot");
 					}
 					{
 						// Each queued shot reads the shooter's position and facing when it runs,
 						// not when it was queued, so later shots follow the mob as it turns.
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							// Damage is 3 and piercing is 1. A knockback of 0 is skipped by
 							// createArrowWeaponItemStack. Pickup is disallowed, so the bolts
 							// cannot be collected.
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new HardobsidianEntity((EntityType<? extends HardobsidianEntity>) IsacsraidModEntities.HARDOBSIDIAN.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new HardobsidianEntity(IsacsraidModEntities.HARDOBSIDIAN.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							// The bolt starts at the shooter's x and z, 0.1 below its m_20188_()
 							// height.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity _entity) {
@@ -91,8 +87,8 @@ public class ObsidianmonstrosityOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 230) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0));
-			if (entity instanceof ObsidianmonstrosityEntity) {
-				((ObsidianmonstrosityEntity) entity).setControllerAnimation("procedure", "obsummon");
+			if (entity instanceof ObsidianmonstrosityEntity _monstrosity) {
+				_monstrosity.setControllerAnimation("procedure", "obsummon");
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 300) {

@@ -44,15 +44,12 @@ public class RedstonegolemmProcedure {
 		// Attacks with no source entity do nothing.
 		if (sourceentity == null)
 			return;
-		double chain = 0;
-		double chainwait = 0;
-		double roll = 0;
-		roll = Math.random();
+		double roll = Math.random();
 		// Roughly thirds: below 0.33 smash, below 0.66 punch, otherwise sweep. Attackers that are
 		// not golems still roll but get no effect.
 		if (roll < 0.33) {
-			if (sourceentity instanceof RedstonegolemEntity) {
-				((RedstonegolemEntity) sourceentity).setControllerAnimation("procedure", "groundsmash");
+			if (sourceentity instanceof RedstonegolemEntity _golem) {
+				_golem.setControllerAnimation("procedure", "groundsmash");
 			}
 			// The smash hits once the animation has wound up
 			IsacsraidMod.queueServerWork(15, () -> {
@@ -67,7 +64,7 @@ public class RedstonegolemmProcedure {
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (sourceentity != entityiterator) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 								// Push away from the golem by half the horizontal offset and 0.5
 								// upward. A target 2 blocks east gets (1.0, 0.5, 0).
 								entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - sourceentity.m_20185_()) * 0.5, 0.5, (entityiterator.m_20189_() - sourceentity.m_20189_()) * 0.5));
@@ -82,11 +79,11 @@ public class RedstonegolemmProcedure {
 				}
 			});
 		} else if (roll < 0.66) {
-			if (sourceentity instanceof RedstonegolemEntity) {
-				((RedstonegolemEntity) sourceentity).setControllerAnimation("procedure", "redpunch");
+			if (sourceentity instanceof RedstonegolemEntity _golem) {
+				_golem.setControllerAnimation("procedure", "redpunch");
 			}
-		} else if (sourceentity instanceof RedstonegolemEntity) {
-			((RedstonegolemEntity) sourceentity).setControllerAnimation("procedure", "redsweep");
+		} else if (sourceentity instanceof RedstonegolemEntity _golem) {
+			_golem.setControllerAnimation("procedure", "redsweep");
 		}
 	}
 }

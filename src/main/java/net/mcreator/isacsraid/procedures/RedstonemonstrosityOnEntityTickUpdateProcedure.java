@@ -7,7 +7,6 @@ import net.mcreator.isacsraid.init.IsacsraidModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,9 +30,8 @@ public class RedstonemonstrosityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult spawnTimer = InteractionResult.PASS;
-		double chain = 0;
-		double chainwait = 0;
+		int chain = 0;
+		int chainwait = 0;
 		// attack cycle counter; it advances, and its stages run, only while the mob has a target
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
@@ -44,22 +42,21 @@ public class RedstonemonstrosityOnEntityTickUpdateProcedure {
 		// by 3 after each one is queued.
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			chain = 5;
-			for (int index0 = 0; index0 < (int) (chain); index0++) {
-				IsacsraidMod.queueServerWork((int) chainwait, () -> {
-					if (entity instanceof RedstonemonstrosityEntity) {
-						((RedstonemonstrosityEntity) entity).setControllerAnimation("procedure", "shoot");
+			for (int index0 = 0; index0 < chain; index0++) {
+				IsacsraidMod.queueServerWork(chainwait, () -> {
+					if (entity instanceof RedstonemonstrosityEntity _monstrosity) {
+						_monstrosity.setControllerAnimation("procedure", "shoot");
 					}
 					{
 						// Position and facing are read when each queued shot runs, so a turning
 						// mob spreads the volley.
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							// Damage is 3 and piercing is 1. Knockback 0 is skipped, and pickup is
 							// disallowed.
-							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new ExplosiveredstonebombEntity((EntityType<? extends ExplosiveredstonebombEntity>) IsacsraidModEntities.EXPLOSIVEREDSTONEBOMB.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 5);
+							Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(new ExplosiveredstonebombEntity(IsacsraidModEntities.EXPLOSIVEREDSTONEBOMB.get(), 0, 0, 0, projectileLevel), 0, (byte) 1), entity, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 						if (entity instanceof LivingEntity _entity) {
@@ -95,8 +92,8 @@ public class RedstonemonstrosityOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 2));
-			if (entity instanceof RedstonemonstrosityEntity) {
-				((RedstonemonstrosityEntity) entity).setControllerAnimation("procedure", "summon");
+			if (entity instanceof RedstonemonstrosityEntity _monstrosity) {
+				_monstrosity.setControllerAnimation("procedure", "summon");
 			}
 		}
 		// Four mobs spawn at the x, y, z passed in: three of f_20513_ and one of f_20493_. Each

@@ -11,8 +11,8 @@ public class SwordsmanPlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SwordsmanEntity) {
-			((SwordsmanEntity) entity).setControllerAnimation("procedure", "points");
+		if (entity instanceof SwordsmanEntity _swordsman) {
+			_swordsman.setControllerAnimation("procedure", "points");
 		}
 	}
 }
