@@ -27,7 +27,7 @@ import net.mcreator.isacsraid.procedures.DungeonsmonstrosityPlayerCollidesWithTh
 import net.mcreator.isacsraid.procedures.FootmanPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.isacsraid.procedures.FootmanThisEntityKillsAnotherOneProcedure;
 import net.mcreator.isacsraid.procedures.ObsidianmonstrosityOnEntityTickUpdateProcedure;
-import net.mcreator.isacsraid.procedures.RedstonegolemmProcedure;
+import net.mcreator.isacsraid.procedures.RedstonegolemAttackProcedure;
 import net.mcreator.isacsraid.procedures.RedstonemonstrosityOnEntityTickUpdateProcedure;
 import net.mcreator.isacsraid.procedures.SolarzookaRightclickedProcedure;
 import net.mcreator.isacsraid.procedures.SwordsmanPlayerCollidesWithThisEntityProcedure;
@@ -264,7 +264,7 @@ public class BehaviourTest {
 			RedstonemonstrosityOnEntityTickUpdateProcedure.execute(game.level, 0, 0, 0, null);
 			ObsidianmonstrosityOnEntityTickUpdateProcedure.execute(game.level, null);
 			DungeonsmonsterproducerProcedure.execute(game.level, 0, 0, 0, null);
-			RedstonegolemmProcedure.onEntityAttacked(null);
+			RedstonegolemAttackProcedure.onEntityAttacked(null);
 			EntityAnimationFactory.onEntityTick(null);
 			SolarzookaRightclickedProcedure.execute(footman, new ItemStack(IsacsraidModItems.SOLARZOOKA.get()));
 		});

@@ -24,7 +24,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class RedstonegolemmProcedure {
+public class RedstonegolemAttackProcedure {
 	/**
 	 * Runs for every living entity attacked on the Forge bus. The attacker from the damage source
 	 * drives the golem's move choice.
